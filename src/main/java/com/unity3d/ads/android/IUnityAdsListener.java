@@ -1,0 +1,5 @@
+package com.unity3d.ads.android;
+
+public interface IUnityAdsListener {
+    void onShow();
+}

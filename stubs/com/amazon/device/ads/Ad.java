@@ -1,0 +1,5 @@
+// Stand-in for the ad network SDK.
+package com.amazon.device.ads;
+
+public interface Ad {
+}
