@@ -36,8 +36,9 @@ public class Example implements CustomEventInterstitial.CustomEventInterstitialL
     @Test
     public void run() {
         Map<String, String> extras = new HashMap<>();
-        if (System.getProperty("id") != null) {
-            extras.put("id", System.getProperty("id"));
+        String id = System.getProperty("id");
+        if (id != null) {
+            extras.put(AmazonCustomEventInterstitial.APP_ID_KEY, id);
         }
         System.out.println(run(extras, Boolean.getBoolean("noOfferScreen")));
     }
