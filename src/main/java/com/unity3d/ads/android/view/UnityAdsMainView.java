@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 public class UnityAdsMainView extends FrameLayout {
     public String view;
-    public JSONObject data;
 
     public UnityAdsMainView(final Activity activity) {
         super(activity);
@@ -19,6 +18,5 @@ public class UnityAdsMainView extends FrameLayout {
             ((Activity) getContext()).addContentView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         this.view = view;
-        this.data = data;
     }
 }
